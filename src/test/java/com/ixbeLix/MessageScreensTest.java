@@ -29,6 +29,13 @@ public class MessageScreensTest {
     public void banglaSMS() throws Exception {
         Activity screen = open(R.id.banglaSMS);
         copyThenSend(screen, R.id.bre1, R.id.bcp1, R.id.send1, R.id.bre37, R.id.send37);
+
+        // Send 16 also copies: the row-16 greeting, not the button's label.
+        screen.findViewById(R.id.send16).performClick();
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+        assertEquals(shown(screen, R.id.bre16), clipboard(screen));
+        String greeting = shared(screen).getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals(squeeze(greeting), squeeze(clipboard(screen)));
     }
 
     @Test

@@ -1211,12 +1211,12 @@ public class BanglaSMS extends AppCompatActivity {
         // empty and the rest of the screen still works.
         adBanner.loadAd(adRequest);
         // Unlike the other send handlers, this one writes to the clipboard before sharing. What it
-        // copies is the button's own label, read when the button is clicked.
+        // copies is the row-16 greeting shown in re16, read when the button is clicked.
         sen16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cm.setText(sen16.getText());
+                cm.setText(re16.getText());
                 // The toast here comes after the copy and uses a different message from the cp
                 // handlers.
                 Toast.makeText(BanglaSMS.this, "Copied to clipboard", Toast.LENGTH_SHORT).show();
