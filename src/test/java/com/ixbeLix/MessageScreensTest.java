@@ -72,6 +72,11 @@ public class MessageScreensTest {
     public void loversSMSBan() throws Exception {
         Activity screen = open(R.id.loversSMSBan);
         copyThenSend(screen, R.id.re1, R.id.cp1, R.id.sendlov111, R.id.re20, R.id.sendlov20);
+
+        // Row 2 shares the greeting that it shows, not two spaces.
+        String greeting = sent(screen, R.id.sendlov22);
+        assertFalse(squeeze(greeting).isEmpty());
+        assertEquals(shown(screen, R.id.re2), greeting);
     }
 
     @Test

@@ -518,9 +518,8 @@ public class LoversSMSBan extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Share Via");
-                // This row's message is two spaces. Apps receive it unchanged, and some may treat
-                // it as blank.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "  " );
+                // This row's greeting is the one shown in re2, read when the button is clicked.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, re2.getText().toString() );
                 startActivity(Intent.createChooser(sendIntent, "Share This Apps Via"));
                 
 
