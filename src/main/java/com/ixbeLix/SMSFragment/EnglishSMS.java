@@ -39,14 +39,14 @@ public class EnglishSMS extends AppCompatActivity {
 
         // The font is loaded from the assets once and shared by all seven TextViews. If the file
         // is missing from assets/fonts, createFromAsset throws and the activity fails to open.
-        Typeface mycustom2 = Typeface.createFromAsset(getAssets(),"fonts/Lobster_1.3.otf");
-        a1.setTypeface(mycustom2);
-        a2.setTypeface(mycustom2);
-        a3.setTypeface(mycustom2);
-        a4.setTypeface(mycustom2);
-        a5.setTypeface(mycustom2);
-        a6.setTypeface(mycustom2);
-        a7.setTypeface(mycustom2);
+        Typeface customFont = Typeface.createFromAsset(getAssets(),"fonts/Lobster_1.3.otf");
+        a1.setTypeface(customFont);
+        a2.setTypeface(customFont);
+        a3.setTypeface(customFont);
+        a4.setTypeface(customFont);
+        a5.setTypeface(customFont);
+        a6.setTypeface(customFont);
+        a7.setTypeface(customFont);
 
         // Every id looked up here must exist in activity_english_sms, or the matching field stays
         // null and any later call on it throws a NullPointerException.

@@ -128,24 +128,24 @@ public class FriendsSMSEng extends AppCompatActivity {
 
         // The font is loaded once and shared by all fifteen message views. If this asset path does
         // not exist, createFromAsset throws and the screen fails to open.
-        Typeface mycustom2 = Typeface.createFromAsset( getAssets(), "fonts/Lobster_1.3.otf"  );
+        Typeface customFont = Typeface.createFromAsset( getAssets(), "fonts/Lobster_1.3.otf"  );
 
         // Only the message texts get the custom font. The buttons keep the default typeface.
-        messageText1.setTypeface( mycustom2 );
-        messageText2.setTypeface( mycustom2 );
-        messageText3.setTypeface( mycustom2 );
-        messageText4.setTypeface( mycustom2 );
-        messageText5.setTypeface( mycustom2 );
-        messageText6.setTypeface( mycustom2 );
-        messageText7.setTypeface( mycustom2 );
-        messageText8.setTypeface( mycustom2 );
-        messageText9.setTypeface( mycustom2 );
-        messageText10.setTypeface( mycustom2 );
-        messageText11.setTypeface( mycustom2 );
-        messageText12.setTypeface( mycustom2 );
-        messageText13.setTypeface( mycustom2 );
-        messageText14.setTypeface( mycustom2 );
-        messageText15.setTypeface( mycustom2 );
+        messageText1.setTypeface( customFont );
+        messageText2.setTypeface( customFont );
+        messageText3.setTypeface( customFont );
+        messageText4.setTypeface( customFont );
+        messageText5.setTypeface( customFont );
+        messageText6.setTypeface( customFont );
+        messageText7.setTypeface( customFont );
+        messageText8.setTypeface( customFont );
+        messageText9.setTypeface( customFont );
+        messageText10.setTypeface( customFont );
+        messageText11.setTypeface( customFont );
+        messageText12.setTypeface( customFont );
+        messageText13.setTypeface( customFont );
+        messageText14.setTypeface( customFont );
+        messageText15.setTypeface( customFont );
 
 
         AdView mAdView = new AdView( this );

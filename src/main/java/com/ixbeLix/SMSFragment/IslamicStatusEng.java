@@ -71,21 +71,21 @@ public class IslamicStatusEng extends AppCompatActivity {
         // The font is loaded once from assets and shared by all twelve send buttons. If the file
         // is missing from assets under this exact path, createFromAsset throws and the screen does
         // not open.
-        Typeface mycustom2 = Typeface.createFromAsset(getAssets(),"fonts/Lobster_1.3.otf");
+        Typeface customFont = Typeface.createFromAsset(getAssets(),"fonts/Lobster_1.3.otf");
         // Only the send buttons get the custom font; the copy buttons and text views keep the
         // layout's font.
-        sen1.setTypeface(mycustom2);
-        sen2.setTypeface(mycustom2);
-        sen3.setTypeface(mycustom2);
-        sen4.setTypeface(mycustom2);
-        sen5.setTypeface(mycustom2);
-        sen6.setTypeface(mycustom2);
-        sen7.setTypeface(mycustom2);
-        sen8.setTypeface(mycustom2);
-        sen9.setTypeface(mycustom2);
-        sen10.setTypeface(mycustom2);
-        sen11.setTypeface(mycustom2);
-        sen12.setTypeface(mycustom2);
+        sen1.setTypeface(customFont);
+        sen2.setTypeface(customFont);
+        sen3.setTypeface(customFont);
+        sen4.setTypeface(customFont);
+        sen5.setTypeface(customFont);
+        sen6.setTypeface(customFont);
+        sen7.setTypeface(customFont);
+        sen8.setTypeface(customFont);
+        sen9.setTypeface(customFont);
+        sen10.setTypeface(customFont);
+        sen11.setTypeface(customFont);
+        sen12.setTypeface(customFont);
 
         // The copy button ids match their field names one to one (cp1 to cp12).
         cp1 = (Button)findViewById(R.id.cp1);

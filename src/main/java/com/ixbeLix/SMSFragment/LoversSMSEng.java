@@ -100,19 +100,19 @@ public class LoversSMSEng extends AppCompatActivity {
         // The font is loaded once and shared by all ten text views instead of being loaded per
         // view. createFromAsset throws a RuntimeException if the file is not under assets/fonts,
         // which would crash the screen at startup.
-        Typeface mycustom2 = Typeface.createFromAsset(getAssets(), "fonts/Allura-Regular.otf");
+        Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/Allura-Regular.otf");
 
 
-        lyricText1.setTypeface(mycustom2);
-        lyricText2.setTypeface(mycustom2);
-        lyricText3.setTypeface(mycustom2);
-        lyricText4.setTypeface(mycustom2);
-        lyricText5.setTypeface(mycustom2);
-        lyricText6.setTypeface(mycustom2);
-        lyricText7.setTypeface(mycustom2);
-        lyricText8.setTypeface(mycustom2);
-        lyricText9.setTypeface(mycustom2);
-        lyricText10.setTypeface(mycustom2);
+        lyricText1.setTypeface(customFont);
+        lyricText2.setTypeface(customFont);
+        lyricText3.setTypeface(customFont);
+        lyricText4.setTypeface(customFont);
+        lyricText5.setTypeface(customFont);
+        lyricText6.setTypeface(customFont);
+        lyricText7.setTypeface(customFont);
+        lyricText8.setTypeface(customFont);
+        lyricText9.setTypeface(customFont);
+        lyricText10.setTypeface(customFont);
 
 
         // Copy buttons cp1 to cp10 pair with text views l1 to l10 by number. The listener for

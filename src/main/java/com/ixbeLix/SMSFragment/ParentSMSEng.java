@@ -335,25 +335,25 @@ public class ParentSMSEng extends AppCompatActivity{
             }
         });
         //now fonts
-        Typeface mycustom2 =Typeface.createFromAsset(getAssets(),"fonts/Lobster_1.3.otf");
+        Typeface customFont =Typeface.createFromAsset(getAssets(),"fonts/Lobster_1.3.otf");
         // setTypeface changes only how the text is drawn. The copied text stays the same, so the
         // copy listeners above do not depend on this block running first.
-        paragraph1.setTypeface(mycustom2);
-        paragraph2.setTypeface(mycustom2);
-        paragraph3.setTypeface(mycustom2);
-        paragraph4.setTypeface(mycustom2);
-        paragraph5.setTypeface(mycustom2);
-        paragraph6.setTypeface(mycustom2);
-        paragraph7.setTypeface(mycustom2);
-        paragraph8.setTypeface(mycustom2);
-        paragraph9.setTypeface(mycustom2);
-        paragraph10.setTypeface(mycustom2);
-        paragraph11.setTypeface(mycustom2);
-        paragraph12.setTypeface(mycustom2);
-        paragraph13.setTypeface(mycustom2);
-        paragraph14.setTypeface(mycustom2);
-        paragraph15.setTypeface(mycustom2);
-        paragraph16.setTypeface(mycustom2);
+        paragraph1.setTypeface(customFont);
+        paragraph2.setTypeface(customFont);
+        paragraph3.setTypeface(customFont);
+        paragraph4.setTypeface(customFont);
+        paragraph5.setTypeface(customFont);
+        paragraph6.setTypeface(customFont);
+        paragraph7.setTypeface(customFont);
+        paragraph8.setTypeface(customFont);
+        paragraph9.setTypeface(customFont);
+        paragraph10.setTypeface(customFont);
+        paragraph11.setTypeface(customFont);
+        paragraph12.setTypeface(customFont);
+        paragraph13.setTypeface(customFont);
+        paragraph14.setTypeface(customFont);
+        paragraph15.setTypeface(customFont);
+        paragraph16.setTypeface(customFont);
 
         // The send buttons do not read the paragraph views. Each one shares a string written here,
         // so changing a paragraph's text in the layout does not change what its send button
