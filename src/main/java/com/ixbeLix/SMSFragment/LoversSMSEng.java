@@ -40,21 +40,21 @@ public class LoversSMSEng extends AppCompatActivity {
     private Button copyButton14;
     private Button copyButton15;
 
-    private TextView lyricText1;
-    private TextView lyricText2;
-    private TextView lyricText3;
-    private TextView lyricText4;
-    private TextView lyricText5;
-    private TextView lyricText6;
-    private TextView lyricText7;
-    private TextView lyricText8;
-    private TextView lyricText9;
-    private TextView lyricText10;
-    private TextView lyricText11;
-    private TextView lyricText12;
-    private TextView lyricText13;
-    private TextView lyricText14;
-    private TextView lyricText15;
+    private TextView messageText1;
+    private TextView messageText2;
+    private TextView messageText3;
+    private TextView messageText4;
+    private TextView messageText5;
+    private TextView messageText6;
+    private TextView messageText7;
+    private TextView messageText8;
+    private TextView messageText9;
+    private TextView messageText10;
+    private TextView messageText11;
+    private TextView messageText12;
+    private TextView messageText13;
+    private TextView messageText14;
+    private TextView messageText15;
 
 
 
@@ -82,18 +82,18 @@ public class LoversSMSEng extends AppCompatActivity {
 
         shareButton10 = (Button) findViewById(R.id.sendlov10);
 
-        // Only the views l1 to l10 are bound. Any listener or typeface call on lyricText11 to
-        // lyricText15 would hit a null field.
-        lyricText1 = (TextView) findViewById(R.id.l1);
-        lyricText2 = (TextView) findViewById(R.id.l2);
-        lyricText3 = (TextView) findViewById(R.id.l3);
-        lyricText4 = (TextView) findViewById(R.id.l4);
-        lyricText5 = (TextView) findViewById(R.id.l5);
-        lyricText6 = (TextView) findViewById(R.id.l6);
-        lyricText7 = (TextView) findViewById(R.id.l7);
-        lyricText8 = (TextView) findViewById(R.id.l8);
-        lyricText9 = (TextView) findViewById(R.id.l9);
-        lyricText10 = (TextView) findViewById(R.id.l10);
+        // Only the views l1 to l10 are bound. Any listener or typeface call on messageText11 to
+        // messageText15 would hit a null field.
+        messageText1 = (TextView) findViewById(R.id.l1);
+        messageText2 = (TextView) findViewById(R.id.l2);
+        messageText3 = (TextView) findViewById(R.id.l3);
+        messageText4 = (TextView) findViewById(R.id.l4);
+        messageText5 = (TextView) findViewById(R.id.l5);
+        messageText6 = (TextView) findViewById(R.id.l6);
+        messageText7 = (TextView) findViewById(R.id.l7);
+        messageText8 = (TextView) findViewById(R.id.l8);
+        messageText9 = (TextView) findViewById(R.id.l9);
+        messageText10 = (TextView) findViewById(R.id.l10);
 
 
 
@@ -103,20 +103,20 @@ public class LoversSMSEng extends AppCompatActivity {
         Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/Allura-Regular.otf");
 
 
-        lyricText1.setTypeface(customFont);
-        lyricText2.setTypeface(customFont);
-        lyricText3.setTypeface(customFont);
-        lyricText4.setTypeface(customFont);
-        lyricText5.setTypeface(customFont);
-        lyricText6.setTypeface(customFont);
-        lyricText7.setTypeface(customFont);
-        lyricText8.setTypeface(customFont);
-        lyricText9.setTypeface(customFont);
-        lyricText10.setTypeface(customFont);
+        messageText1.setTypeface(customFont);
+        messageText2.setTypeface(customFont);
+        messageText3.setTypeface(customFont);
+        messageText4.setTypeface(customFont);
+        messageText5.setTypeface(customFont);
+        messageText6.setTypeface(customFont);
+        messageText7.setTypeface(customFont);
+        messageText8.setTypeface(customFont);
+        messageText9.setTypeface(customFont);
+        messageText10.setTypeface(customFont);
 
 
         // Copy buttons cp1 to cp10 pair with text views l1 to l10 by number. The listener for
-        // copyButtonN must read lyricTextN, or the wrong message is copied.
+        // copyButtonN must read messageTextN, or the wrong message is copied.
         copyButton1 = (Button) findViewById(R.id.cp1);
         copyButton2 = (Button) findViewById(R.id.cp2);
         copyButton3 = (Button) findViewById(R.id.cp3);
@@ -145,7 +145,7 @@ public class LoversSMSEng extends AppCompatActivity {
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // getText reads what the view shows at click time. The copied text therefore
                 // follows the layout resource, not the strings in the share handlers below.
-                cm.setText(lyricText1.getText());
+                cm.setText(messageText1.getText());
 
                 // This intent only sets a type and a subject. It opens the system share sheet
                 // after the copy, so the user can pick an app and paste there.
@@ -170,7 +170,7 @@ public class LoversSMSEng extends AppCompatActivity {
 
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Same pattern as copyButton1, reading the second message.
-                cm.setText(lyricText2.getText());
+                cm.setText(messageText2.getText());
 
 
                 Intent sendIntent=new Intent(Intent.ACTION_SEND);
@@ -193,7 +193,7 @@ public class LoversSMSEng extends AppCompatActivity {
 
                  ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                  // Same pattern, reading the third message.
-                 cm.setText(lyricText3.getText());
+                 cm.setText(messageText3.getText());
 
                  Intent sendIntent=new Intent(Intent.ACTION_SEND);
                  sendIntent.setType("text/plain");
@@ -215,7 +215,7 @@ public class LoversSMSEng extends AppCompatActivity {
 
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Same pattern, reading the fourth message.
-                cm.setText(lyricText4.getText());
+                cm.setText(messageText4.getText());
 
                 Intent sendIntent=new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
@@ -235,7 +235,7 @@ public class LoversSMSEng extends AppCompatActivity {
 
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Same pattern, reading the fifth message.
-                cm.setText(lyricText5.getText());
+                cm.setText(messageText5.getText());
 
                 Intent sendIntent=new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
@@ -255,7 +255,7 @@ public class LoversSMSEng extends AppCompatActivity {
 
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Same pattern, reading the sixth message.
-                cm.setText(lyricText6.getText());
+                cm.setText(messageText6.getText());
 
                 Intent sendIntent=new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
@@ -275,7 +275,7 @@ public class LoversSMSEng extends AppCompatActivity {
 
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Same pattern, reading the seventh message.
-                cm.setText(lyricText7.getText());
+                cm.setText(messageText7.getText());
 
                 Intent sendIntent=new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
@@ -296,7 +296,7 @@ public class LoversSMSEng extends AppCompatActivity {
 
             ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             // Same pattern, reading the eighth message.
-            cm.setText(lyricText8.getText());
+            cm.setText(messageText8.getText());
 
             Intent sendIntent=new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
@@ -318,7 +318,7 @@ public class LoversSMSEng extends AppCompatActivity {
 
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Same pattern, reading the ninth message.
-                cm.setText(lyricText9.getText());
+                cm.setText(messageText9.getText());
 
                 Intent sendIntent=new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
@@ -339,7 +339,7 @@ public class LoversSMSEng extends AppCompatActivity {
 
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Same pattern, reading the tenth message.
-                cm.setText(lyricText10.getText());
+                cm.setText(messageText10.getText());
 
                 Intent sendIntent=new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
